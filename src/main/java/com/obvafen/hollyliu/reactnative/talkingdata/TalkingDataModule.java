@@ -4,7 +4,6 @@ import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReactContextBaseJavaModule;
 import com.facebook.react.bridge.ReactMethod;
 import com.facebook.react.bridge.ReadableMap;
-import com.facebook.react.bridge.ReadableNativeMap;
 import com.tendcloud.tenddata.TCAgent;
 
 public class TalkingDataModule extends ReactContextBaseJavaModule {
@@ -36,9 +35,9 @@ public class TalkingDataModule extends ReactContextBaseJavaModule {
 
   @ReactMethod
   public void onEvent(String EVENT_ID, String EVENT_LABEL, ReadableMap kv) {
-    // kv must be non-null and backed by a ReadableNativeMap, because the cast and toHashMap would
+    // kv must be non-null, because toHashMap would
     // otherwise throw.
-    TCAgent.onEvent(getReactApplicationContext(), EVENT_ID, EVENT_LABEL, ((ReadableNativeMap)kv).toHashMap());
+    TCAgent.onEvent(getReactApplicationContext(), EVENT_ID, EVENT_LABEL, kv.toHashMap());
   }
 
 }
